@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class EmptyInventory extends JavaPlugin{
@@ -30,15 +29,13 @@ public class EmptyInventory extends JavaPlugin{
 						// Returning false makes Bukkit also send the command's usage text.
 						return false;
 					}
-					PlayerInventory targetinv = target.getInventory();
-					targetinv.clear();
+					target.getInventory().clear();
 					target.sendMessage(ChatColor.GREEN + "[EmptyInventory] Your inventory has been cleared by " + player.getDisplayName());
 					player.sendMessage(ChatColor.GREEN + "[EmptyInventory] You have cleared " + target.getDisplayName() + "'s inventory");
 					return true;
 				} 
 				else if (player.hasPermission("emptyinventory.ei") && args.length == 0) {
-					PlayerInventory inv = player.getInventory();
-					inv.clear();
+					player.getInventory().clear();
 					player.sendMessage(ChatColor.GREEN + "[EmptyInventory] Emptied your inventory!");
 					return true;
 				}
